@@ -1,0 +1,27 @@
+package com.pririfen.pojos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModelPOJOTest {
+    @Test
+    public void comparesByAllFields() {
+        ModelPOJO a = new ModelPOJO(1, 2, "h", null, "s");
+        ModelPOJO b = new ModelPOJO(1, 2, "h", null, "s");
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertNotEquals(a, new ModelPOJO(9, 2, "h", null, "s"));
+        assertNotEquals(a, new ModelPOJO(1, 9, "h", null, "s"));
+        assertNotEquals(a, new ModelPOJO(1, 2, "x", null, "s"));
+        assertNotEquals(a, new ModelPOJO(1, 2, "h", "x", "s"));
+        assertNotEquals(a, new ModelPOJO(1, 2, "h", null, "x"));
+        assertNotEquals(a, new ModelPOJO(1, 2, "h", null, "s") {});
+        assertNotEquals(a, null);
+        assertNotEquals(a, "h");
+    }
+}
