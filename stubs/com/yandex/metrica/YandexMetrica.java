@@ -1,4 +1,4 @@
-// Stand-in for the AppMetrica analytics SDK: no analytics server is reached here, so it only logs each call.
+// Stand-in for the AppMetrica analytics SDK: it only logs each call, as no analytics server is here.
 package com.yandex.metrica;
 
 import android.app.Application;

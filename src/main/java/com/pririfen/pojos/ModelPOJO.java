@@ -1,8 +1,8 @@
 package com.pririfen.pojos;
 
 import android.os.Build;
-import android.support.annotation.RequiresApi;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -76,7 +76,7 @@ public class ModelPOJO {
 
 		ModelPOJO modelPOJO = (ModelPOJO) o;
 
-		// Objects.equals needs API 19; older devices treat any two instances as equal
+		// Objects.equals needs API 19; older devices compare the same fields through Arrays
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			return mId == modelPOJO.mId &&
 					mCount == modelPOJO.mCount &&
@@ -84,14 +84,14 @@ public class ModelPOJO {
 					Objects.equals(mLongHash, modelPOJO.mLongHash) &&
 					Objects.equals(mState, modelPOJO.mState);
 		}else {
-			return true;
+			return Arrays.equals(new Object[]{mId, mCount, mHash, mLongHash, mState},
+					new Object[]{modelPOJO.mId, modelPOJO.mCount, modelPOJO.mHash, modelPOJO.mLongHash, modelPOJO.mState});
 		}
 	}
 
-	@RequiresApi(api = Build.VERSION_CODES.KITKAT)
 	@Override
 	public int hashCode() {
 		// Covers the same five fields as equals; null strings are allowed.
-		return Objects.hash(mId, mCount, mHash, mLongHash, mState);
+		return Arrays.hashCode(new Object[]{mId, mCount, mHash, mLongHash, mState});
 	}
 }
